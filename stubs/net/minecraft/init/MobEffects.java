@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (stubs/).
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+
+	public static final Potion field_76431_k = new Potion(), field_76421_d = new Potion();
+
+}

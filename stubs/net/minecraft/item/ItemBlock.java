@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 (stubs/).
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		translationKey = block.translationKey;
+		tab = block.tab;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 (stubs/).
+package net.minecraft.item;
+
+public class ItemStack {
+
+	public final Item item;
+	public final int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	@Override
+	public String toString() {
+		return count + "x" + item.getRegistryName();
+	}
+
+}
