@@ -55,7 +55,7 @@ public class Loader {
 					+ GameRegistry.experience.get(recipe.getKey()) + " xp");
 	}
 
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static void load(Class<?> modClass, Side side) throws Exception {
 		modid = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getFields()) {
@@ -69,7 +69,6 @@ public class Loader {
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(mod, new FMLInitializationEvent());
-		return mod;
 	}
 
 	private static void handle(Object mod, Object event) throws Exception {
