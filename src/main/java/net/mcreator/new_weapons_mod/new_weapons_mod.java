@@ -32,7 +32,7 @@ public class new_weapons_mod {
 	public new_weapons_mod() {
 		elements.add(new MCreatorCarolineReaperEatableRecipe(this));
 		elements.add(new MCreatorCarolineReapereatable(this));
-		elements.add(new MCreatorCellammo2(this));
+		elements.add(new MCreatorCellammo(this));
 		elements.add(new MCreatorCellammoRecipe(this));
 		elements.add(new MCreatorChainsaw(this));
 		elements.add(new MCreatorChainsawRecipe(this));

@@ -87,7 +87,7 @@ public class new_weapons_modTest {
 
 	@Test
 	public void cellAmmo() {
-		Item ammo = MCreatorCellammo2.block;
+		Item ammo = MCreatorCellammo.block;
 		ItemStack stack = new ItemStack(ammo, 1);
 		assertEquals(asList(275, 64, 100, 10, 1f, true, ammo), asList(ammo.maxDamage, ammo.field_77777_bU, ammo.func_77619_b(),
 				ammo.func_77626_a(stack), ammo.func_150893_a(stack, null), ammo.canHarvestBlock(null, stack), ammo.containerItem));

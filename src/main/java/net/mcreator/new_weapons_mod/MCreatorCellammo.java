@@ -14,12 +14,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-public class MCreatorCellammo2 extends new_weapons_mod.ModElement {
+public class MCreatorCellammo extends new_weapons_mod.ModElement {
 
 	@GameRegistry.ObjectHolder("new_weapons_mod:cellammo")
 	public static final Item block = null;
 
-	public MCreatorCellammo2(new_weapons_mod instance) {
+	public MCreatorCellammo(new_weapons_mod instance) {
 		super(instance);
 
 		instance.items.add(() -> new ItemCustom());
