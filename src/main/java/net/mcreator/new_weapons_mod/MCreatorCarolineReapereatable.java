@@ -37,7 +37,7 @@ public class MCreatorCarolineReapereatable extends new_weapons_mod.ModElement {
 			super(12, 0.3f, false);
 			this.func_77655_b("carolinereapereatable");
 			this.setRegistryName("carolinereapereatable");
-			func_185070_a(new PotionEffect(MobEffects.field_76431_k, (int) (600), (int) 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76431_k, 600, 0), 1);
 			this.func_77848_i();
 			this.func_77637_a(MCreatorNewfoodandweaponsmod.tab);
 			this.func_77625_d(20);

@@ -26,8 +26,8 @@ public class MCreatorChainsaw extends new_weapons_mod.ModElement {
 				30, 1000, 64, 16, 64)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", (Integer) 30);
-				return (Set<String>) ret.keySet();
+				ret.put("sword", 30);
+				return ret.keySet();
 			}
 		}.func_77655_b("chainsaw").setRegistryName("chainsaw")
 

@@ -26,8 +26,8 @@ public class MCreatorFake extends new_weapons_mod.ModElement {
 				0, 0, 0, 0, 0)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", (Integer) 0);
-				return (Set<String>) ret.keySet();
+				ret.put("sword", 0);
+				return ret.keySet();
 			}
 		}.func_77655_b("fake").setRegistryName("fake")
 

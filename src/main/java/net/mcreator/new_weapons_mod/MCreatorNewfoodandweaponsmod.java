@@ -16,7 +16,7 @@ public class MCreatorNewfoodandweaponsmod extends new_weapons_mod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPizza.block, (int) (1));
+			return new ItemStack(MCreatorPizza.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,8 +13,8 @@ public class MCreatorPizzaRecipe extends new_weapons_mod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedPizza.block, (int) (1)),
-				new ItemStack(MCreatorPizza.block, (int) (1)), 12f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUncookedPizza.block, 1),
+				new ItemStack(MCreatorPizza.block, 1), 12f);
 	}
 
 }

@@ -26,8 +26,8 @@ public class MCreatorSharpKnife extends new_weapons_mod.ModElement {
 				8, 10000, 4, 30, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("sword", (Integer) 8);
-				return (Set<String>) ret.keySet();
+				ret.put("sword", 8);
+				return ret.keySet();
 			}
 		}.func_77655_b("sharpknife").setRegistryName("sharpknife")
 

@@ -38,7 +38,7 @@ public class MCreatorUncookedPizza extends new_weapons_mod.ModElement {
 			super(2, 0.3f, false);
 			this.func_77655_b("uncookedpizza");
 			this.setRegistryName("uncookedpizza");
-			func_185070_a(new PotionEffect(MobEffects.field_76421_d, (int) (600), (int) 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76421_d, 600, 0), 1);
 			this.func_77848_i();
 			this.func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(4);

@@ -72,7 +72,7 @@ public class MCreatorUrainum extends new_weapons_mod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorUrainumpart.block, (int) (10)));
+			drops.add(new ItemStack(MCreatorUrainumpart.block, 10));
 		}
 
 	}
